@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+public class Button {
+OnPress onPress;
+public static Button builder(Object message, OnPress onPress) { Button button = new Button(); button.onPress = onPress; return button; }
+public Button bounds(int x, int y, int width, int height) { return this; }
+public Button build() { return this; }
+public void onPress() { onPress.onPress(this); }
+public interface OnPress { void onPress(Button button); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+public final MenuType<?> menuType;
+protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+public abstract boolean stillValid(Player player);
+public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
+}

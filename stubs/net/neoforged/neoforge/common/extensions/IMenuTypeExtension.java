@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.MenuType;
+public interface IMenuTypeExtension {
+static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+interface IContainerFactory<T> { T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData); }
+}
