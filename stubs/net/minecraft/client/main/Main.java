@@ -30,6 +30,11 @@ Minecraft minecraft = Minecraft.getInstance();
 while (input.hasNextLine()) {
 String[] command = input.nextLine().split(" ");
 try {
+switch (command[0]) {
+case "key" -> { var key = RegisterKeyMappingsEvent.KEYS.get(command[1]); key.setDown(true); key.setDown(false); }
+case "click" -> minecraft.screen.buttons.get(Integer.parseInt(command[1])).onPress();
+case "esc" -> minecraft.screen.keyPressed(256, 0, 0);
+}
 if (minecraft.screen != null) {
 var graphics = new net.minecraft.client.gui.GuiGraphics();
 minecraft.screen.render(graphics, 0, 0, 0);

@@ -2,6 +2,7 @@ package de.valvitra.mlgbooster;
 
 import de.valvitra.mlgbooster.init.MlgBoosterModMenus;
 import de.valvitra.mlgbooster.network.SettingsButtonMessage;
+import de.valvitra.mlgbooster.network.SettingsMessage;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -17,6 +18,6 @@ public class MlgBoosterMod {
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(SettingsButtonMessage.TYPE, SettingsButtonMessage.STREAM_CODEC, SettingsButtonMessage::handleData);
+		event.registrar("1").playToServer(SettingsButtonMessage.TYPE, SettingsButtonMessage.STREAM_CODEC, SettingsButtonMessage::handleData).playToServer(SettingsMessage.TYPE, SettingsMessage.STREAM_CODEC, SettingsMessage::handleData);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
-public void closeContainer() {}
+public void closeContainer() { if (level.isClientSide()) net.minecraft.client.Minecraft.getInstance().setScreen(null); }
 }
